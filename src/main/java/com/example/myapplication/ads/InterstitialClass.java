@@ -46,10 +46,10 @@ public class InterstitialClass {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // A failed load is retried at once with the same request.
                 mInterstitialAd.loadAd(adRequest);
-                super.onAdFailedToLoad(i);
+                super.onAdFailedToLoad(errorCode);
             }
 
             @Override
